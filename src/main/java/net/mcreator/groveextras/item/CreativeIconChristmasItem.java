@@ -1,0 +1,11 @@
+package net.mcreator.groveextras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreativeIconChristmasItem extends Item {
+	public CreativeIconChristmasItem() {
+		// Only the fixed properties 64 and Rarity.COMMON set this apart from a plain Item.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.groveextras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Overrides nothing, so all behaviour comes from Item plus these properties.
+ */
+public class SyrupyAppleItem extends Item {
+	public SyrupyAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
