@@ -1,0 +1,4 @@
+package net.mcreator.groveextras.block;
+
+public class SnowmanPlushieBlock extends DiglettPlushieBlock {
+}
