@@ -17,8 +17,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return fluid == Fluids.EMPTY;
 	}
-
-	public boolean isFalling() {
-		return falling;
-	}
 }
