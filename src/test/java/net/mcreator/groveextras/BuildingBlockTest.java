@@ -7,27 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.List;
 
 import net.mcreator.groveextras.init.GroveextrasModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BuildingBlockTest {
-	private static final BlockPos POS = new BlockPos(0, 64, 0);
-
 	@BeforeAll
 	static void load() throws Exception {
 		LoadedMod.load();
-	}
-
-	private static BlockState placed(Block block) {
-		return LoadedMod.place(block, new Level(), POS, Direction.UP, Direction.NORTH);
 	}
 
 	@Test
@@ -35,9 +26,9 @@ class BuildingBlockTest {
 		List<Block> crystal = LoadedMod.blocks(".*_crystal_block|budding_.*|chiseled_.*|.*_crystal_bricks");
 		assertEquals(19 * 4, crystal.size());
 		for (Block block : crystal)
-			assertEquals(15, block.m_7753_(placed(block), null, POS), block.toString());
+			assertEquals(15, block.m_7753_(LoadedMod.place(block, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS), block.toString());
 		Block calciteSlab = GroveextrasModBlocks.CALCITE_SLAB.get();
-		assertEquals(0, calciteSlab.m_7753_(placed(calciteSlab), null, POS));
+		assertEquals(0, calciteSlab.m_7753_(LoadedMod.place(calciteSlab, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -26,8 +25,6 @@ import org.junit.jupiter.api.Test;
 
 /** Buds and clusters of every colour, each placed with its own item. */
 class CrystalBudBlockTest {
-	private static final BlockPos POS = new BlockPos(3, 70, -2);
-
 	/** Size: [inset from the sides, height from the face it hangs on, light emitted]. */
 	private static final Map<String, int[]> SIZES = Map.of("small_.*", new int[] { 4, 3, 1 }, "medium_.*", new int[] { 3, 4, 2 }, "large_.*", new int[] { 3, 5, 4 },
 			".*_crystal_cluster", new int[] { 3, 7, 5 });
@@ -43,29 +40,22 @@ class CrystalBudBlockTest {
 		return blocks;
 	}
 
-	private static BlockState place(Block block, Direction clickedFace, Direction facing, boolean inWater) {
-		Level level = new Level();
-		if (inWater)
-			level.setFluid(POS, Fluids.f_76193_.m_76068_(false));
-		return LoadedMod.place(block, level, POS, clickedFace, facing);
-	}
-
 	@Test
 	void theClickedFacePicksFaceAndFacingAndWaterIsKept() {
 		for (Block block : all()) {
-			BlockState floor = place(block, Direction.UP, Direction.EAST, false);
+			BlockState floor = LoadedMod.place(block, Direction.UP, Direction.EAST, false);
 			assertEquals(AttachFace.FLOOR, floor.m_61143_(FaceAttachedHorizontalDirectionalBlock.f_53179_), block.toString());
 			assertEquals(Direction.EAST, floor.m_61143_(HorizontalDirectionalBlock.f_54117_), block.toString());
-			BlockState ceiling = place(block, Direction.DOWN, Direction.WEST, false);
+			BlockState ceiling = LoadedMod.place(block, Direction.DOWN, Direction.WEST, false);
 			assertEquals(AttachFace.CEILING, ceiling.m_61143_(FaceAttachedHorizontalDirectionalBlock.f_53179_), block.toString());
 			assertEquals(Direction.WEST, ceiling.m_61143_(HorizontalDirectionalBlock.f_54117_), block.toString());
-			BlockState wall = place(block, Direction.SOUTH, Direction.NORTH, false);
+			BlockState wall = LoadedMod.place(block, Direction.SOUTH, Direction.EAST, false);
 			assertEquals(AttachFace.WALL, wall.m_61143_(FaceAttachedHorizontalDirectionalBlock.f_53179_), block.toString());
 			assertEquals(Direction.SOUTH, wall.m_61143_(HorizontalDirectionalBlock.f_54117_), block.toString());
 
 			assertFalse(wall.m_61143_(BlockStateProperties.f_61362_), block.toString());
 			assertTrue(wall.m_60819_().m_76178_(), block.toString());
-			BlockState wet = place(block, Direction.UP, Direction.NORTH, true);
+			BlockState wet = LoadedMod.place(block, Direction.UP, Direction.NORTH, true);
 			assertTrue(wet.m_61143_(BlockStateProperties.f_61362_), block.toString());
 			assertSame(Fluids.f_76193_, wet.m_60819_().m_76152_(), block.toString());
 		}
@@ -82,9 +72,9 @@ class CrystalBudBlockTest {
 			assertEquals(19, blocks.size());
 			for (Block block : blocks) {
 				for (Direction facing : walls.keySet()) {
-					assertEquals(walls.get(facing), block.m_5940_(place(block, facing, Direction.UP, false), null, POS, null), block + " " + facing);
-					assertEquals(Block.m_49796_(i, 0, i, 16 - i, h, 16 - i), block.m_5940_(place(block, Direction.UP, facing, false), null, POS, null), block + " " + facing);
-					assertEquals(Block.m_49796_(i, 16 - h, i, 16 - i, 16, 16 - i), block.m_5940_(place(block, Direction.DOWN, facing, false), null, POS, null), block + " " + facing);
+					assertEquals(walls.get(facing), block.m_5940_(LoadedMod.place(block, facing, facing.m_122424_(), false), null, LoadedMod.POS, null), block + " " + facing);
+					assertEquals(Block.m_49796_(i, 0, i, 16 - i, h, 16 - i), block.m_5940_(LoadedMod.place(block, Direction.UP, facing, false), null, LoadedMod.POS, null), block + " " + facing);
+					assertEquals(Block.m_49796_(i, 16 - h, i, 16 - i, 16, 16 - i), block.m_5940_(LoadedMod.place(block, Direction.DOWN, facing, false), null, LoadedMod.POS, null), block + " " + facing);
 				}
 			}
 		}
@@ -93,7 +83,7 @@ class CrystalBudBlockTest {
 	@Test
 	void rotateAndMirrorTurnFacingOnly() {
 		for (Block block : all()) {
-			BlockState state = place(block, Direction.UP, Direction.NORTH, true);
+			BlockState state = LoadedMod.place(block, Direction.UP, Direction.NORTH, true);
 			BlockState turned = state.m_60717_(Rotation.CLOCKWISE_90);
 			assertSame(state.m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), turned, block.toString());
 			assertSame(state.m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH), block.m_6943_(state, Mirror.LEFT_RIGHT), block.toString());
@@ -106,12 +96,12 @@ class CrystalBudBlockTest {
 	void aNeighbourUpdateSchedulesWaterOnlyWhenWaterlogged() {
 		for (Block block : all()) {
 			Level level = new Level();
-			BlockState dry = place(block, Direction.UP, Direction.NORTH, false);
-			assertSame(dry, block.m_7417_(dry, Direction.EAST, dry, level, POS, new BlockPos(4, 70, -2)));
+			BlockState dry = LoadedMod.place(block, Direction.UP, Direction.NORTH, false);
+			assertSame(dry, block.m_7417_(dry, Direction.EAST, dry, level, LoadedMod.POS, null));
 			assertEquals(List.of(), level.getScheduledFluidTicks(), block.toString());
-			BlockState wet = place(block, Direction.UP, Direction.NORTH, true);
-			assertSame(wet, block.m_7417_(wet, Direction.EAST, dry, level, POS, new BlockPos(4, 70, -2)));
-			assertEquals(List.of(new Level.ScheduledTick(POS, Fluids.f_76193_, 5)), level.getScheduledFluidTicks(), block.toString());
+			BlockState wet = LoadedMod.place(block, Direction.UP, Direction.NORTH, true);
+			assertSame(wet, block.m_7417_(wet, Direction.EAST, dry, level, LoadedMod.POS, null));
+			assertEquals(List.of(new Level.ScheduledTick(LoadedMod.POS, Fluids.f_76193_, 5)), level.getScheduledFluidTicks(), block.toString());
 		}
 	}
 
@@ -119,13 +109,13 @@ class CrystalBudBlockTest {
 	void lightIsGivenBySizeNotBlockedAndSkylightPassesOnlyWhileDry() {
 		for (Map.Entry<String, int[]> size : SIZES.entrySet()) {
 			for (Block block : LoadedMod.blocks(size.getKey())) {
-				BlockState dry = place(block, Direction.UP, Direction.NORTH, false);
-				BlockState wet = place(block, Direction.UP, Direction.NORTH, true);
+				BlockState dry = LoadedMod.place(block, Direction.UP, Direction.NORTH, false);
+				BlockState wet = LoadedMod.place(block, Direction.UP, Direction.NORTH, true);
 				assertEquals(size.getValue()[2], dry.getLightEmission(), block.toString());
-				assertEquals(0, block.m_7753_(dry, null, POS), block.toString());
-				assertEquals(0, block.m_7753_(wet, null, POS), block.toString());
-				assertTrue(block.m_7420_(dry, null, POS), block.toString());
-				assertFalse(block.m_7420_(wet, null, POS), block.toString());
+				assertEquals(0, block.m_7753_(dry, null, LoadedMod.POS), block.toString());
+				assertEquals(0, block.m_7753_(wet, null, LoadedMod.POS), block.toString());
+				assertTrue(block.m_7420_(dry, null, LoadedMod.POS), block.toString());
+				assertFalse(block.m_7420_(wet, null, LoadedMod.POS), block.toString());
 			}
 		}
 	}

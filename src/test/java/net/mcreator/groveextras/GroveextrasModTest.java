@@ -9,7 +9,6 @@ import net.mcreator.groveextras.init.GroveextrasModBlocks;
 import net.mcreator.groveextras.init.GroveextrasModItems;
 import net.mcreator.groveextras.init.GroveextrasModSounds;
 import net.mcreator.groveextras.init.GroveextrasModTabs;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,9 +81,7 @@ class GroveextrasModTest {
 	void everyBlockHasItsItemAndItPlacesTheBlock() {
 		for (RegistryObject<Block> block : GroveextrasModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).getBlock());
-		Level level = new Level();
-		BlockPos pos = new BlockPos(0, 64, 0);
 		Block granite = GroveextrasModBlocks.GRANITE_BRICKS.get();
-		assertSame(granite.m_49966_(), LoadedMod.place(granite, level, pos, Direction.UP, Direction.NORTH));
+		assertSame(granite.m_49966_(), LoadedMod.place(granite, Direction.UP, Direction.NORTH, false));
 	}
 }
