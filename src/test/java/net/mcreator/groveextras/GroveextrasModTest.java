@@ -33,7 +33,7 @@ class GroveextrasModTest {
 
 	private static <T> void assertAllRegistered(DeferredRegister<T> register, IForgeRegistry<T> registry, int count) {
 		assertEquals(count, register.getEntries().size());
-		assertEquals(count, registry.getKeys().size());
+		assertEquals(count, registry.getKeys().stream().filter(id -> id.getNamespace().equals("groveextras")).count());
 		for (RegistryObject<T> entry : register.getEntries()) {
 			assertEquals("groveextras", entry.getId().getNamespace());
 			assertSame(registry.getValue(entry.getId()), entry.get());

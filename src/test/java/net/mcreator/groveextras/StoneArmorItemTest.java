@@ -27,6 +27,7 @@ class StoneArmorItemTest {
 				ArmorItem piece = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 				assertEquals(slot.getValue(), piece.getEquipmentSlot(), id);
 				assertEquals("groveextras:" + stone + "_stone_armor", piece.getMaterial().m_6082_(), id);
+				assertEquals("minecraft:item.armor.equip_iron", piece.getMaterial().m_7344_().getLocation().toString(), id);
 			}
 		}
 	}

@@ -19,6 +19,12 @@ public class ForgeRegistries {
 	// Creative mode tabs are the game's own registry, reached through Registries.f_279569_.
 	private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
+	static {
+		// The game's own sound events are there before any mod's; armour equips with this one.
+		ResourceLocation equipIron = new ResourceLocation("item.armor.equip_iron");
+		((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(equipIron, SoundEvent.m_262824_(equipIron));
+	}
+
 	/** The registries in the order their registration events fire. */
 	public static List<IForgeRegistry<?>> inEventOrder() {
 		return List.of(SOUND_EVENTS, BLOCKS, ITEMS, CREATIVE_MODE_TABS);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.EventBus;
@@ -35,10 +36,11 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1)
 			throw new IllegalArgumentException("usage: StandInLoader <@Mod class>");
-		load(args[0]);
+		String modId = load(args[0]).getClass().getAnnotation(Mod.class).value();
 		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder()) {
-			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().size());
-			registry.getKeys().forEach(id -> System.out.println("  " + id));
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+			System.out.println(registry.getRegistryKey().location() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
 		}
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
 		for (var id : tabs.getKeys()) {
