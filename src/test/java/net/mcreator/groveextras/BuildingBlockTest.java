@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
-import net.mcreator.groveextras.init.GroveextrasModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
@@ -22,17 +21,15 @@ class BuildingBlockTest {
 	}
 
 	@Test
-	void crystalBlocksBlockAllLightAndTheCalciteSlabNone() {
+	void crystalBlocksBlockAllLight() {
 		List<Block> crystal = LoadedMod.blocks(".*_crystal_block|budding_.*|chiseled_.*|.*_crystal_bricks");
 		assertEquals(19 * 4, crystal.size());
 		for (Block block : crystal)
 			assertEquals(15, block.m_7753_(LoadedMod.place(block, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS), block.toString());
-		Block calciteSlab = GroveextrasModBlocks.CALCITE_SLAB.get();
-		assertEquals(0, calciteSlab.m_7753_(LoadedMod.place(calciteSlab, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS));
 	}
 
 	@Test
-	void slabsStairsAndWallsAreOfTheirKind() {
+	void slabsStairsAndWallsAreOfTheirKindAndBlockNoLight() {
 		List<Block> slabs = LoadedMod.blocks(".*_slab"), stairs = LoadedMod.blocks(".*_stairs"), walls = LoadedMod.blocks(".*_wall");
 		assertEquals(19 + 3 + 3, slabs.size());
 		assertEquals(19 + 3 + 3, stairs.size());
@@ -41,5 +38,7 @@ class BuildingBlockTest {
 		walls.forEach(block -> assertInstanceOf(WallBlock.class, block));
 		for (Block block : stairs)
 			assertNotNull(assertInstanceOf(StairBlock.class, block).getBaseState(), block.toString());
+		for (Block block : LoadedMod.blocks(".*_slab|.*_stairs|.*_wall"))
+			assertEquals(0, block.m_7753_(LoadedMod.place(block, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS), block.toString());
 	}
 }

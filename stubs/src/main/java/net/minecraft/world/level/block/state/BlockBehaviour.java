@@ -25,14 +25,14 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** Skylight passes down through it. */
+	/** Skylight passes down through it: its outline is not the full block and it holds no fluid. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude && state.m_60819_().m_76178_();
+		return !m_5940_(state, level, pos, null).equals(Shapes.block()) && state.m_60819_().m_76178_();
 	}
 
-	/** How much light it blocks, 0 to 15. */
+	/** How much light it blocks, 0 to 15: all of it when it occludes and fills the block. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : m_7420_(state, level, pos) ? 0 : 1;
+		return properties.canOcclude && m_5940_(state, level, pos, null).equals(Shapes.block()) ? 15 : m_7420_(state, level, pos) ? 0 : 1;
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
