@@ -38,7 +38,8 @@ class BuildingBlockTest {
 		walls.forEach(block -> assertInstanceOf(WallBlock.class, block));
 		for (Block block : stairs)
 			assertNotNull(assertInstanceOf(StairBlock.class, block).getBaseState(), block.toString());
-		for (Block block : LoadedMod.blocks(".*_slab|.*_stairs|.*_wall"))
-			assertEquals(0, block.m_7753_(LoadedMod.place(block, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS), block.toString());
+		for (List<Block> kind : List.of(slabs, stairs, walls))
+			for (Block block : kind)
+				assertEquals(0, block.m_7753_(LoadedMod.place(block, Direction.UP, Direction.NORTH, false), null, LoadedMod.POS), block.toString());
 	}
 }
