@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -44,8 +43,7 @@ public class LargeCyanCrystalBudBlock extends Block implements SimpleWaterlogged
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH, WALL and dry; each property set here must also be listed in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
-				.m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,100 +65,82 @@ public class LargeCyanCrystalBudBlock extends Block implements SimpleWaterlogged
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are in sixteenths of a block, 10 wide and 5 thick. FLOOR and CEILING use the same
 		// box for every FACING; only WALL varies.
-		VoxelShape voxelShape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR: {
-						voxelShape = m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
-						break;
+						return m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
 					}
 					case WALL: {
 						// WALL boxes sit on the side opposite FACING: NORTH gives z 11 to 16, EAST
 						// x 0 to 5, WEST x 11 to 16.
-						voxelShape = m_49796_(3.0, 3.0, 11.0, 13.0, 13.0, 16.0);
-						break;
+						return m_49796_(3.0, 3.0, 11.0, 13.0, 13.0, 16.0);
 					}
 					case CEILING: {
-						voxelShape = m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
-						break;
+						return m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
 					}
 					default: {
 						// Reached only for an AttachFace constant other than the three above.
 						throw new IncompatibleClassChangeError();
 					}
 				}
-				break;
 			}
 			case EAST: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR: {
-						voxelShape = m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
-						break;
+						return m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
 					}
 					case WALL: {
-						voxelShape = m_49796_(0.0, 3.0, 3.0, 5.0, 13.0, 13.0);
-						break;
+						return m_49796_(0.0, 3.0, 3.0, 5.0, 13.0, 13.0);
 					}
 					case CEILING: {
-						voxelShape = m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
-						break;
+						return m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
 					}
 					default: {
 						throw new IncompatibleClassChangeError();
 					}
 				}
-				break;
 			}
 			case WEST: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR: {
-						voxelShape = m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
-						break;
+						return m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
 					}
 					case WALL: {
-						voxelShape = m_49796_(11.0, 3.0, 3.0, 16.0, 13.0, 13.0);
-						break;
+						return m_49796_(11.0, 3.0, 3.0, 16.0, 13.0, 13.0);
 					}
 					case CEILING: {
-						voxelShape = m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
-						break;
+						return m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
 					}
 					default: {
 						throw new IncompatibleClassChangeError();
 					}
 				}
-				break;
 			}
 			// Leaves SOUTH for a horizontal FACING; its wall box is z 0 to 5.
 			default: {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR: {
-						voxelShape = m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
-						break;
+						return m_49796_(3.0, 0.0, 3.0, 13.0, 5.0, 13.0);
 					}
 					case WALL: {
-						voxelShape = m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 5.0);
-						break;
+						return m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 5.0);
 					}
 					case CEILING: {
-						voxelShape = m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
-						break;
+						return m_49796_(3.0, 11.0, 3.0, 13.0, 16.0, 13.0);
 					}
 					default: {
 						throw new IncompatibleClassChangeError();
 					}
 				}
-				break;
 			}
 		}
-		return voxelShape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Setting a property not listed here fails at runtime.
-		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -170,36 +150,33 @@ public class LargeCyanCrystalBudBlock extends Block implements SimpleWaterlogged
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical face gives FLOOR or CEILING, with FACING from m_8125_() instead of the face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE,
-					context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_()))
-					.m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 		}
 		// Only horizontal faces reach here, so the face itself is a valid FACING.
-		return (BlockState) ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
-				.m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACE and WATERLOGGED are kept; only the wall box moves with FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Runs on every neighbour update while waterlogged; the parent's result is returned
 		// unchanged.
-		if ((Boolean) state.m_61143_(WATERLOGGED) != false) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -104,8 +104,7 @@ public class LargeMagentaCrystalBudBlock extends Block implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only the exact fluid Fluids.f_76193_ sets the flag. Any other fluid at the spot places a
 		// dry bud.
-		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face picks FLOOR or CEILING, and FACING then comes from the context's
 		// horizontal direction. The wall branch puts the clicked face straight into FACING, which
 		// holds only because vertical faces were routed away first.
@@ -127,7 +126,7 @@ public class LargeMagentaCrystalBudBlock extends Block implements SimpleWaterlog
 	}
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return Boolean.TRUE.equals(state.m_61143_(WATERLOGGED)) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {

@@ -40,7 +40,7 @@ public class LargeOrangeCrystalBudBlock extends Block implements SimpleWaterlogg
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154655_)
 				.m_60978_(1.5f).m_60953_(s -> 4).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every property set here must also be declared in m_7926_, or setting it fails.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

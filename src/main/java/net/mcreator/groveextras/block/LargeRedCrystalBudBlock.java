@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -47,7 +46,7 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
       }));
       // The default is a north-facing wall bud without water. Every property set here must be
       // listed in m_7926_.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -69,9 +68,9 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Boxes are in sixteenths of a block. A wall bud is 10x10 and 5 deep, pressed to the side
       // opposite its facing, so NORTH uses z 11..16.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case WALL:
                   return m_49796_(3.0D, 3.0D, 11.0D, 13.0D, 13.0D, 16.0D);
                case FLOOR:
@@ -82,7 +81,7 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
                   return m_49796_(3.0D, 11.0D, 3.0D, 13.0D, 16.0D, 13.0D);
             }
          case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case WALL:
                   return m_49796_(0.0D, 3.0D, 3.0D, 5.0D, 13.0D, 13.0D);
                case FLOOR:
@@ -92,7 +91,7 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
                   return m_49796_(3.0D, 11.0D, 3.0D, 13.0D, 16.0D, 13.0D);
             }
          case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case WALL:
                   return m_49796_(11.0D, 3.0D, 3.0D, 16.0D, 13.0D, 13.0D);
                case FLOOR:
@@ -104,7 +103,7 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
          // Only SOUTH reaches here, because FACING holds just the four horizontal directions. Its
          // wall box sits at z 0..5.
          default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case WALL:
                   return m_49796_(3.0D, 3.0D, 0.0D, 13.0D, 13.0D, 5.0D);
                case FLOOR:
@@ -118,7 +117,7 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // Dropping any of these would break the m_61124_ calls in the constructor and in m_5573_.
-      builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+      builder.m_61104_(FACING, FACE, WATERLOGGED);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -128,16 +127,16 @@ public class LargeRedCrystalBudBlock extends Block implements SimpleWaterloggedB
       // A vertical clicked face gives a floor or ceiling bud turned by m_8125_. An opposite of UP
       // means the underside was clicked, hence CEILING. A horizontal clicked face gives a wall bud
       // facing it.
-      return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag)) : (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+      return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING turns. FACE is kept, so floor and ceiling buds stay attached.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
