@@ -106,9 +106,9 @@ public class LargeAuburnCrystalBudBlock extends Block implements SimpleWaterlogg
 
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        // flag is true only when the fluid at the placement position matches the fluid reported
-        // while WATERLOGGED.
-        boolean flag = ctx.m_43725_().m_6425_(ctx.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // waterlogged is true only when the fluid at the placement position matches the fluid
+        // reported while WATERLOGGED.
+        boolean waterlogged = ctx.m_43725_().m_6425_(ctx.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A vertical clicked face gives FLOOR or CEILING using the context's facing. A horizontal
         // face gives WALL facing that face.
         if (ctx.m_43719_().m_122434_() == Direction.Axis.Y)
@@ -117,12 +117,12 @@ public class LargeAuburnCrystalBudBlock extends Block implements SimpleWaterlogg
                             ? AttachFace.CEILING
                             : AttachFace.FLOOR)
                     .m_61124_(FACING, ctx.m_8125_())
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, waterlogged);
 
         return m_49966_()
                 .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, ctx.m_43719_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {

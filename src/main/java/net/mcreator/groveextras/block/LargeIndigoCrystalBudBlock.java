@@ -88,14 +88,14 @@ public class LargeIndigoCrystalBudBlock extends Block implements SimpleWaterlogg
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid type at the position is exactly Fluids.f_76193_. Any other
 		// fluid leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical direction cannot be stored in FACING, so it chooses FACE instead. An opposite
 		// of UP gives CEILING, otherwise FLOOR, and m_8125_ provides FACING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		} else {
 			// The axis is not Y, so the direction is horizontal and can go straight into FACING.
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

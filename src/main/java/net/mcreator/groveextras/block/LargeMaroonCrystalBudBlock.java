@@ -104,14 +104,14 @@ public class LargeMaroonCrystalBudBlock extends Block implements SimpleWaterlogg
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only the exact fluid Fluids.f_76193_ sets the flag. Any other fluid at the spot places a
 		// dry bud.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face picks FLOOR or CEILING, and FACING then comes from the context's
 		// horizontal direction. The wall branch puts the clicked face straight into FACING, which
 		// holds only because vertical faces were routed away first.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
 				? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
-						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag)
-				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged)
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

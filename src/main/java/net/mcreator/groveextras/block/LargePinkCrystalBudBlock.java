@@ -123,11 +123,11 @@ public class LargePinkCrystalBudBlock extends Block implements SimpleWaterlogged
    public BlockState m_5573_(BlockPlaceContext context) {
       // This is true only when the fluid type at the target position is exactly Fluids.f_76193_,
       // the fluid m_5888_ later reports.
-      boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+      boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       // A vertical clicked face gives a floor or ceiling bud turned by m_8125_. An opposite of UP
       // means the underside was clicked, hence CEILING. A horizontal clicked face gives a wall bud
       // facing it.
-      return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag) : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+      return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged) : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {

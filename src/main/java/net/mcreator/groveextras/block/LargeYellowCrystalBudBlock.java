@@ -103,14 +103,14 @@ public class LargeYellowCrystalBudBlock extends Block implements SimpleWaterlogg
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This is true only when the fluid at the target position is exactly the one m_5888_
 		// reports for WATERLOGGED states. Any other fluid leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		Direction direction = context.m_43719_();
 		// A face on the Y axis has no horizontal direction, so floor and ceiling buds take FACING
 		// from the context. Wall buds face the clicked face itself.
 		return direction.m_122434_() == Direction.Axis.Y
 				? m_49966_().m_61124_(FACE, direction.m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(
-						WATERLOGGED, flag)
-				: m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+						WATERLOGGED, waterlogged)
+				: m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

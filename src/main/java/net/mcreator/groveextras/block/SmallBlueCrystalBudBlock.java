@@ -110,9 +110,9 @@ public class SmallBlueCrystalBudBlock extends Block implements SimpleWaterlogged
 
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        // flag is true only when the fluid at the placement position is the same fluid this block
-        // reports while WATERLOGGED.
-        boolean flag = ctx.m_43725_().m_6425_(ctx.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // waterlogged is true only when the fluid at the placement position is the same fluid this
+        // block reports while WATERLOGGED.
+        boolean waterlogged = ctx.m_43725_().m_6425_(ctx.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A vertical clicked face gives FLOOR or CEILING, and FACING then comes from the context.
         // A horizontal face falls through to WALL below.
         if (ctx.m_43719_().m_122434_() == Direction.Axis.Y)
@@ -121,14 +121,14 @@ public class SmallBlueCrystalBudBlock extends Block implements SimpleWaterlogged
                             ? AttachFace.CEILING
                             : AttachFace.FLOOR)
                     .m_61124_(FACING, ctx.m_8125_())
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, waterlogged);
 
         // FACING is taken straight from the clicked face. The wall outline sits against the side
         // opposite that direction.
         return m_49966_()
                 .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, ctx.m_43719_())
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
