@@ -102,7 +102,7 @@ public class LargeLimeCrystalBudBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only the exact fluid Fluids.f_76193_ sets the flag. Any other fluid at the spot places a
+		// Only the exact fluid Fluids.f_76193_ sets waterlogged. Any other fluid at the spot places a
 		// dry bud.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face picks FLOOR or CEILING, and FACING then comes from the context's
